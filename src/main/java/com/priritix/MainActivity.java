@@ -20,6 +20,8 @@ public class MainActivity extends AppCompatActivity {
       show(fragmentFor(item.getItemId()));
       return true;
     });
+    // Choosing the shown tab again keeps it, with what was typed or chosen there.
+    bottomNavigation.setOnItemReselectedListener(item -> { });
     if (savedInstanceState == null) {
       show(new HomeFragment());
     }

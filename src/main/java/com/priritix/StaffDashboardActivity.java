@@ -6,11 +6,17 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.priritix.databinding.ActivityStaffDashboardBinding;
 
-/** The staff dashboard screen, with its own toolbar. */
+/**
+ * The staff dashboard screen, with its own toolbar. Nothing is loaded yet, so a pull to refresh
+ * ends at once.
+ */
 public class StaffDashboardActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(ActivityStaffDashboardBinding.inflate(getLayoutInflater()).getRoot());
+    ActivityStaffDashboardBinding binding =
+        ActivityStaffDashboardBinding.inflate(getLayoutInflater());
+    setContentView(binding.getRoot());
+    binding.swipeRefresh.setOnRefreshListener(() -> binding.swipeRefresh.setRefreshing(false));
   }
 }

@@ -1,6 +1,8 @@
 package com.priritix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,14 +10,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +71,41 @@ public class MainActivityTest {
   }
 
   @Test
+  public void choosingTheShownTabAgainKeepsWhatItHolds() {
+    bottomNavigation.setSelectedItemId(R.id.nav_track);
+    Fragment track = shownTab();
+    EditText search = track.requireView().findViewById(R.id.searchInput);
+    search.setText("A-1042");
+    bottomNavigation.setSelectedItemId(R.id.nav_track);
+    assertSame(track, shownTab());
+    assertEquals("A-1042", search.getText().toString());
+  }
+
+  @Test
+  public void aPullToRefreshEnds() throws Exception {
+    bottomNavigation.setSelectedItemId(R.id.nav_history);
+    shownTab();
+    Activity staff = Robolectric.buildActivity(StaffDashboardActivity.class).setup().get();
+    for (Activity screen : new Activity[] {activity, staff}) {
+      SwipeRefreshLayout swipeRefresh = screen.findViewById(R.id.swipeRefresh);
+      long now = SystemClock.uptimeMillis();
+      for (int y = 0; y <= 800; y += 20) {
+        int action = y == 0 ? MotionEvent.ACTION_DOWN
+            : y == 800 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+        swipeRefresh.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 100, y, 0));
+      }
+      assertTrue(screen.getLocalClassName(), swipeRefresh.isRefreshing());
+      // Robolectric draws no frames, so end the spinner's animation as the last frame would.
+      View spinner = swipeRefresh.getChildAt(0) instanceof ImageView
+          ? swipeRefresh.getChildAt(0) : swipeRefresh.getChildAt(1);
+      Method onAnimationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+      onAnimationEnd.setAccessible(true);
+      onAnimationEnd.invoke(spinner);
+      assertFalse(screen.getLocalClassName(), swipeRefresh.isRefreshing());
+    }
+  }
+
+  @Test
   public void homeSubmitStartsSubmitOrderActivity() {
     shownTab().requireView().findViewById(R.id.btnHeroSubmit).performClick();
     Intent started = shadowOf(activity).getNextStartedActivity();
@@ -80,7 +124,9 @@ public class MainActivityTest {
     for (Class<? extends Activity> type : new Class[] {SubmitOrderActivity.class,
         TermsOfServiceActivity.class}) {
       Activity screen = Robolectric.buildActivity(type).setup().get();
-      screen.findViewById(R.id.backButton).performClick();
+      View backButton = screen.findViewById(R.id.backButton);
+      assertEquals(type.getSimpleName(), "Navigate up", backButton.getContentDescription());
+      backButton.performClick();
       assertTrue(type.getSimpleName(), screen.isFinishing());
     }
   }
@@ -89,5 +135,10 @@ public class MainActivityTest {
   public void staffDashboardShowsItsScreen() {
     Activity screen = Robolectric.buildActivity(StaffDashboardActivity.class).setup().get();
     assertTrue(screen.findViewById(R.id.toolbar).isShown());
+    Rect next = new Rect();
+    Rect scanFab = new Rect();
+    screen.findViewById(R.id.nextPageBtn).getGlobalVisibleRect(next);
+    screen.findViewById(R.id.scanFab).getGlobalVisibleRect(scanFab);
+    assertFalse(Rect.intersects(next, scanFab));
   }
 }
