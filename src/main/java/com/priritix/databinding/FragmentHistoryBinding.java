@@ -253,13 +253,13 @@ public final class FragmentHistoryBinding implements ViewBinding {
       }
 
       // The root is cast rather than looked up, because findChildViewById searches only below the
-      // root.
+      // root. A root that is not a SwipeRefreshLayout fails here with ClassCastException, and only
+      // after every child lookup has succeeded.
       SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
 
       // rootView and swipeRefresh get the same object, so getRoot() and swipeRefresh always refer
-      // to one view. A root that is not a SwipeRefreshLayout fails here with ClassCastException,
-      // and only after every child lookup has succeeded.
-      return new FragmentHistoryBinding((SwipeRefreshLayout) rootView, chipAll, chipCancelled,
+      // to one view.
+      return new FragmentHistoryBinding(swipeRefresh, chipAll, chipCancelled,
           chipCompleted, chipThisMonth, chipThisWeek, dateChipGroup, emptyState, emptyStateText,
           exportButton, filterChipGroup, liveStatusText, loadingProgress, ordersRecycler,
           resultsCount, searchInput, searchLayout, sortButton, swipeRefresh);
